@@ -1,0 +1,7 @@
+package com.landero.flowerswildhdlivewallpaper;
+
+/**
+ * Holds no attribute ids; kept empty so code naming this class still compiles.
+ */
+public final class Attr {
+}
