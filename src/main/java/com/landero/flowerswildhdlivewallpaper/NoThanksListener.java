@@ -15,8 +15,8 @@ class NoThanksListener implements DialogInterface.OnClickListener {
      */
     final MainActivity activity;
 
-    NoThanksListener(MainActivity activity_) {
-        activity = activity_;
+    NoThanksListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
